@@ -1,0 +1,71 @@
+package net.mcreator.neosbettermc.world.gen.feature;
+
+import java.util.Random;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_1937;
+import net.minecraft.class_1972;
+import net.minecraft.class_2338;
+import net.minecraft.class_2378;
+import net.minecraft.class_2415;
+import net.minecraft.class_2470;
+import net.minecraft.class_2794;
+import net.minecraft.class_2893;
+import net.minecraft.class_2902;
+import net.minecraft.class_2960;
+import net.minecraft.class_2975;
+import net.minecraft.class_2998;
+import net.minecraft.class_3031;
+import net.minecraft.class_3111;
+import net.minecraft.class_3218;
+import net.minecraft.class_3284;
+import net.minecraft.class_3492;
+import net.minecraft.class_3499;
+import net.minecraft.class_3793;
+import net.minecraft.class_5281;
+import net.minecraft.class_5321;
+import net.minecraft.class_5458;
+
+/** Places the "sawmill" template with a 0.1% chance per call, in the overworld and forest. */
+public class SawMillStructure {
+    private static final class_3031<class_3111> feature = new class_3031<class_3111>(class_3111.field_24893) {
+
+        @Override
+        public boolean method_13151(class_5281 worldAccess, class_2794 chunkGenerator, Random random, class_2338 pos,
+                class_3111 config) {
+            class_3218 world = worldAccess.method_8410();
+            int ci = pos.method_10263() >> 4 << 4;
+            int ck = pos.method_10260() >> 4 << 4;
+            if (world.method_27983() != class_1937.field_25179)
+                return false;
+            if (random.nextInt(1000000) + 1 <= 1000) {
+                int count = random.nextInt(1) + 1;
+                for (int index0 = 0; index0 < count; index0++) {
+                    int i = ci + random.nextInt(16);
+                    int k = ck + random.nextInt(16);
+                    int j = worldAccess.method_8624(class_2902.class_2903.field_13195, i, k) - 1;
+                    class_2338 spawnTo = new class_2338(i, j, k);
+                    class_3499 structure = world.method_14183()
+                            .method_15091(new class_2960("neosbettermc", "sawmill"));
+                    if (structure == null)
+                        return false;
+                    class_2470 rotation = class_2470.values()[random.nextInt(3)];
+                    class_2415 mirror = class_2415.values()[random.nextInt(2)];
+                    structure.method_15182(worldAccess, spawnTo, new class_3492().method_15123(rotation).method_15125(mirror)
+                            .method_15112(random).method_16184(class_3793.field_16718).method_15130(null).method_15133(false), random);
+                }
+            }
+            return true;
+        }
+    };
+    private static final class_2975<?, ?> configFeature = feature.method_23397(class_3111.field_13603).method_23388(class_3284.field_14250.method_23475(class_2998.field_13436));
+
+    public static void init() {
+        class_2378.method_10230(class_2378.field_11138, new class_2960("neosbettermc", "saw_mill"), feature);
+        class_5321<class_2975<?, ?>> configFeatKey = class_5321.method_29179(class_2378.field_25914,
+                new class_2960("neosbettermc", "saw_mill"));
+        class_2378.method_10230(class_5458.field_25929, configFeatKey.method_29177(), configFeature);
+        BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_9409), class_2893.class_2895.field_13173, configFeatKey);
+    }
+}
