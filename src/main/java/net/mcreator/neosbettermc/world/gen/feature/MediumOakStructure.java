@@ -65,10 +65,7 @@ public class MediumOakStructure {
                     // Places the template only when that block is the one type compared here.
                     // Otherwise nothing is placed and the method still returns true.
                     if ((world.method_8320(new class_2338(i, j, k))).method_26204() == class_2246.field_10219) {
-                        class_2338 spawnTo = new class_2338(i + 0, j + 0, k + 0);
-                        double x = spawnTo.method_10263();
-                        double y = spawnTo.method_10264();
-                        double z = spawnTo.method_10260();
+                        class_2338 spawnTo = new class_2338(i, j, k);
                         class_3499 structure = world.method_14183()
                                 .method_15091(new class_2960("neosbettermc", "mediumoak"));
                         // If the template cannot be found, the call ends with false.

@@ -60,10 +60,7 @@ public class TreeHouseStructure {
                     // The origin is set one below the returned height. No block check is made
                     // here, unlike MediumOak.
                     j -= 1;
-                    class_2338 spawnTo = new class_2338(i + 0, j + 0, k + 0);
-                    double x = spawnTo.method_10263();
-                    double y = spawnTo.method_10264();
-                    double z = spawnTo.method_10260();
+                    class_2338 spawnTo = new class_2338(i, j, k);
                     class_3499 structure = world.method_14183()
                             .method_15091(new class_2960("neosbettermc", "treehouse"));
                     // If the template cannot be found, the call ends with false.
