@@ -42,12 +42,8 @@ public class CastleSmallStructure {
             // gives -16, because the shift floors negative values.
             int ci = pos.method_10263() >> 4 << 4;
             int ck = pos.method_10260() >> 4 << 4;
-            class_5321<class_1937> dimensionType = world.method_27983();
-            boolean dimensionCriteria = false;
-            if (dimensionType == class_1937.field_25179)
-                dimensionCriteria = true;
             // In any other dimension the feature reports false and places nothing.
-            if (!dimensionCriteria)
+            if (world.method_27983() != class_1937.field_25179)
                 return false;
             // Passes only for draws 1..1000 out of 1..1000000, a 0.1% chance per call.
             if (random.nextInt(1000000) + 1 <= 1000) {

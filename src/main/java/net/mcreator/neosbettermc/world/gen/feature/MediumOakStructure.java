@@ -42,11 +42,7 @@ public class MediumOakStructure {
             // Rounds down to the chunk corner. For example, 37 gives 32 and -5 gives -16.
             int ci = pos.method_10263() >> 4 << 4;
             int ck = pos.method_10260() >> 4 << 4;
-            class_5321<class_1937> dimensionType = world.method_27983();
-            boolean dimensionCriteria = false;
-            if (dimensionType == class_1937.field_25179)
-                dimensionCriteria = true;
-            if (!dimensionCriteria)
+            if (world.method_27983() != class_1937.field_25179)
                 return false;
             // Passes for draws 1..100000 out of 1..1000000, a 10% chance per call.
             if (random.nextInt(1000000) + 1

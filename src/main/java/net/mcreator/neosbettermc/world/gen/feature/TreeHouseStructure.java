@@ -41,11 +41,7 @@ public class TreeHouseStructure {
             // Rounds down to the chunk corner. For example, 37 gives 32, and -5 gives -16.
             int ci = pos.method_10263() >> 4 << 4;
             int ck = pos.method_10260() >> 4 << 4;
-            class_5321<class_1937> dimensionType = world.method_27983();
-            boolean dimensionCriteria = false;
-            if (dimensionType == class_1937.field_25179)
-                dimensionCriteria = true;
-            if (!dimensionCriteria)
+            if (world.method_27983() != class_1937.field_25179)
                 return false;
             // Passes only for draws 1..1000 out of 1..1000000, a 0.1% chance.
             if (random.nextInt(1000000) + 1 <= 1000) {
