@@ -50,7 +50,7 @@ public class CastleSmallStructure {
                 int count = 0;
                 // nextInt(1) is always 0, so count is always 1 and the loop runs exactly once.
                 count = random.nextInt(1) + 1;
-                for (int index0 = 0; index0 < (int) (count); index0++) {
+                for (int index = 0; index < count; index++) {
                     // Offsets of 0..15 keep the point inside the chunk found above.
                     int i = ci + random.nextInt(16);
                     int k = ck + random.nextInt(16);

@@ -50,7 +50,7 @@ public class MediumOakStructure {
                 int count = 0;
                 // Always 1, since nextInt(1) returns 0, so at most one placement happens.
                 count = random.nextInt(1) + 1;
-                for (int index0 = 0; index0 < (int) (count); index0++) {
+                for (int index = 0; index < count; index++) {
                     int i = ci + random.nextInt(16);
                     int k = ck + random.nextInt(16);
                     int j = 0;

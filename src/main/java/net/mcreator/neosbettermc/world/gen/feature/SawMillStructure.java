@@ -41,7 +41,7 @@ public class SawMillStructure {
                 return false;
             if (random.nextInt(1000000) + 1 <= 1000) {
                 int count = random.nextInt(1) + 1;
-                for (int index0 = 0; index0 < count; index0++) {
+                for (int index = 0; index < count; index++) {
                     int i = ci + random.nextInt(16);
                     int k = ck + random.nextInt(16);
                     int j = worldAccess.method_8624(class_2902.class_2903.field_13195, i, k) - 1;

@@ -48,7 +48,7 @@ public class TreeHouseStructure {
                 int count = 0;
                 // nextInt(1) is always 0, so the loop runs once.
                 count = random.nextInt(1) + 1;
-                for (int index0 = 0; index0 < (int) (count); index0++) {
+                for (int index = 0; index < count; index++) {
                     int i = ci + random.nextInt(16);
                     int k = ck + random.nextInt(16);
                     int j = 0;
